@@ -1,0 +1,3 @@
+package com.nineyi;
+
+public class NyApp {}
